@@ -3,7 +3,7 @@ package net.calsavio.moreartifacts.init;
 import java.util.Objects;
 
 import net.calsavio.moreartifacts.Config;
-import net.calsavio.moreartifacts.item.ModItems;
+import net.calsavio.moreartifacts.init.MAItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -35,6 +35,6 @@ public class MoreArtifactsBrewing {
                         Ingredient.m_43927_(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43602_)),
                         Ingredient.m_43929_(Objects.requireNonNull(ForgeRegistries.ITEMS.getValue
                                 (new ResourceLocation(Config.RECALL_POTION_INGREDIENT.get())))),
-                        ModItems.RecallPotion.get().m_7968_()));
+                        MAItems.RecallPotion.get().m_7968_()));
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+public class Event {
+	public enum Result { DENY, DEFAULT, ALLOW }
+	private Result result = Result.DEFAULT;
+	public Result getResult() { return result; }
+	public void setResult(Result result) { this.result = result; }
+}
