@@ -5,19 +5,19 @@ import java.util.*;
 import java.util.function.*;
 import net.jodah.typetools.*;
 public class IEventBus {
-	private Map<Consumer<Object>, Class<?>> listeners = new LinkedHashMap<>();
-	public <T extends Event> void addListener(Consumer<T> listener) { listeners.put((Consumer<Object>) (Consumer<?>) listener, TypeResolver.resolveRawArgument(Consumer.class, listener.getClass())); }
+	private List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
+	public <T extends Event> void addListener(Consumer<T> listener) { listeners.add(Map.entry(TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()), (Consumer<Object>) (Consumer<?>) listener)); }
 	public void register(Object target) {
-		for (Method method : target.getClass().getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.put(event -> {
+		for (Method method : target.getClass().getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
 			try {
 				method.invoke(target, event);
 			} catch (ReflectiveOperationException e) {
 				throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e);
 			}
-		}, method.getParameterTypes()[0]);
+		}));
 	}
 	public <E extends Event> E post(E event) {
-		listeners.forEach((listener, type) -> { if (type.isInstance(event)) listener.accept(event); });
+		for (var listener : listeners) if (listener.getKey().isInstance(event)) listener.getValue().accept(event);
 		return event;
 	}
 }
