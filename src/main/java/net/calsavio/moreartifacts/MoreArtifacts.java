@@ -5,6 +5,7 @@ import net.calsavio.moreartifacts.compat.iceandfire.IceStoneFreeze;
 import net.calsavio.moreartifacts.compat.spartanweaponry.CrossbowQuiver;
 import net.calsavio.moreartifacts.init.MAItems;
 import net.calsavio.moreartifacts.init.MoreArtifactsBrewing;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -17,8 +18,9 @@ public class MoreArtifacts {
     public static final String MODID = "moreartifacts";
 
     public MoreArtifacts() {
-        MAItems.ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
-        MoreArtifactsBrewing.register(FMLJavaModLoadingContext.get().getModEventBus());
+        final IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        MAItems.ITEMS.register(modEventBus);
+        MoreArtifactsBrewing.register(modEventBus);
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, Config.SPEC);
         if (ModList.get().isLoaded("spartanweaponry")) {
             CrossbowQuiver.loadCompat();
