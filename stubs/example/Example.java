@@ -20,7 +20,7 @@ import top.theillusivec4.curios.api.*;
 public class Example {
 	public static void setup() { FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent()); }
 	public static ItemStack stack(String id) { return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id))); }
-	public static boolean brews(String ingredient) { return BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(stack("potion"), Potions.f_43602_), stack(ingredient)).m_150930_(MAItems.RecallPotion.get()); }
+	public static boolean brews(Potion potion, String ingredient) { return BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), potion), stack(ingredient)).m_150930_(MAItems.RecallPotion.get()); }
 	public static Player wear(Player player, String... ids) {
 		for (String id : ids) {
 			ItemStack stack = stack("moreartifacts:" + id.replace("offhand=", ""));
@@ -38,7 +38,7 @@ public class Example {
 	public static void main(String[] args) {
 		new MoreArtifacts();
 		setup();
-		System.out.println("Recall Potion brewed: " + brews(Config.RECALL_POTION_INGREDIENT.get()));
+		System.out.println("Recall Potion brewed: " + brews(Potions.f_43602_, Config.RECALL_POTION_INGREDIENT.get()));
 		Player player = new Player();
 		MobEffect[] effects = { AEffects.Burning.get(), AEffects.Chilled.get() };
 		for (MobEffect effect : effects) add(player, effect);

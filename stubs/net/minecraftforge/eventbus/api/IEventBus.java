@@ -9,11 +9,7 @@ public class IEventBus {
 	public <T extends Event> void addListener(Consumer<T> listener) { listeners.add(Map.entry(TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()), (Consumer<Object>) (Consumer<?>) listener)); }
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
-			try {
-				method.invoke(target, event);
-			} catch (ReflectiveOperationException e) {
-				throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e);
-			}
+			try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 		}));
 	}
 	public <E extends Event> E post(E event) {

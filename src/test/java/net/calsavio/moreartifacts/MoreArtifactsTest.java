@@ -2,6 +2,7 @@ package net.calsavio.moreartifacts;
 
 import static example.Example.*;
 import static net.calsavio.moreartifacts.Config.*;
+import static net.minecraft.world.item.alchemy.Potions.*;
 import static org.junit.Assert.*;
 
 import com.oblivioussp.spartanweaponry.init.ModDamageTypes;
@@ -24,8 +25,8 @@ public class MoreArtifactsTest {
 	@Test
 	public void recallPotion() {
 		String id = RECALL_POTION_INGREDIENT.get();
-		assertTrue(brews(id));
-		assertFalse(brews("potion"));
+		assertTrue(brews(f_43602_, id));
+		assertFalse(brews(f_43599_, id));
 		RECALL_POTION_INGREDIENT.set("moreartifacts:missing");
 		assertThrows(NullPointerException.class, () -> setup());
 		RECALL_POTION_INGREDIENT.set(id);

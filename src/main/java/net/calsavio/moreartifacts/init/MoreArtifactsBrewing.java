@@ -11,6 +11,7 @@ import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.crafting.StrictNBTIngredient;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -32,7 +33,7 @@ public class MoreArtifactsBrewing {
         // null lookup throws here.
         event.enqueueWork(() ->
                 BrewingRecipeRegistry.addRecipe(
-                        Ingredient.m_43927_(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43602_)),
+                        StrictNBTIngredient.of(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43602_)),
                         Ingredient.m_43929_(Objects.requireNonNull(ForgeRegistries.ITEMS.getValue
                                 (new ResourceLocation(Config.RECALL_POTION_INGREDIENT.get())))),
                         MAItems.RecallPotion.get().m_7968_()));
