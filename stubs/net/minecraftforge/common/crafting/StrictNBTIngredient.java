@@ -3,5 +3,5 @@ package net.minecraftforge.common.crafting;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 public interface StrictNBTIngredient {
-	static Ingredient of(ItemStack stack) { return other -> other.item == stack.item && other.potion == stack.potion; }
+	static Ingredient of(ItemStack stack) { return other -> other.m_150930_(stack.item) && other.potion == stack.potion; }
 }
