@@ -62,7 +62,6 @@ public class EffectImmunity {
         @SubscribeEvent
         public void onMobEffectApplicable(MobEffectEvent.Applicable event) {
             if (event.getEntity() instanceof final Player player) {
-                event.getEffectInstance();
                 // The effect is compared by identity against the registered Burning instance.
                 if (event.getEffectInstance().m_19544_() == AEffects.Burning.get()) {
                     if (CurioHandler.isCurioEquipped(player, MAItems.ObsidianSkull.get())) {
