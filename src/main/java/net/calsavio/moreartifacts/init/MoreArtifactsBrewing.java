@@ -3,7 +3,6 @@ package net.calsavio.moreartifacts.init;
 import java.util.Objects;
 
 import net.calsavio.moreartifacts.Config;
-import net.calsavio.moreartifacts.init.MAItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
